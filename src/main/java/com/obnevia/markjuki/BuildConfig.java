@@ -1,0 +1,5 @@
+package com.obnevia.markjuki;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+}
